@@ -1,0 +1,10 @@
+// Stands in for Bukkit's org.bukkit.block.Block.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+	Location getLocation();
+}
